@@ -1,0 +1,76 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final Registry<T> registry;
+    final String namespace;
+    private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+
+    DeferredRegister(Registry<T> registry, String namespace) {
+        this.registry = registry;
+        this.namespace = namespace;
+    }
+
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+        return new DeferredRegister<>(registry, namespace);
+    }
+
+    public static Blocks createBlocks(String namespace) {
+        return new Blocks(namespace);
+    }
+
+    public static Items createItems(String namespace) {
+        return new Items(namespace);
+    }
+
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+        return add(new DeferredHolder<>(new ResourceLocation(namespace, name), supplier));
+    }
+
+    <H extends DeferredHolder<T, ?>> H add(H holder) {
+        holders.add(holder);
+        return holder;
+    }
+
+    /** The entries are created when the RegisterEvent of this registry is posted on the bus. */
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.getRegistry() == registry) {
+                holders.forEach(holder -> holder.bind(registry));
+            }
+        });
+    }
+
+    public static class Blocks extends DeferredRegister<Block> {
+        Blocks(String namespace) {
+            super(BuiltInRegistries.BLOCK, namespace);
+        }
+
+        @Override
+        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+            return add(new DeferredBlock<>(new ResourceLocation(namespace, name), supplier));
+        }
+    }
+
+    public static class Items extends DeferredRegister<Item> {
+        Items(String namespace) {
+            super(BuiltInRegistries.ITEM, namespace);
+        }
+
+        @Override
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+            return add(new DeferredItem<>(new ResourceLocation(namespace, name), supplier));
+        }
+    }
+}
