@@ -5,6 +5,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
+    private final BlockEntityType<?> type;
+    private final BlockPos pos;
+
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+        this.type = type;
+        this.pos = pos;
+    }
+
+    public BlockEntityType<?> getType() {
+        return type;
+    }
+
+    public BlockPos getBlockPos() {
+        return pos;
     }
 }

@@ -1,10 +1,14 @@
 package ch.lorvovia.raimucraftutilities.block.custom;
 
+import ch.lorvovia.raimucraftutilities.block.entity.ExplorationCupBlockEntity;
+
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -15,7 +19,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Decorative block whose outline is a fixed union of four boxes, measured in pixels with 16 to a
  * block.
  */
-public class ExplorationCupBlock extends Block {
+public class ExplorationCupBlock extends Block implements EntityBlock {
 
     // Approximate cube-based shape of the model
     // Base: 4x2x4 box at y=0-2
@@ -58,5 +62,10 @@ public class ExplorationCupBlock extends Block {
     protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         // The same shape is returned for every state, so the outline never turns with placement.
         return SHAPE;
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new ExplorationCupBlockEntity(pos, state);
     }
 }

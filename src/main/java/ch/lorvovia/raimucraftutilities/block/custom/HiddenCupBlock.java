@@ -1,10 +1,14 @@
 package ch.lorvovia.raimucraftutilities.block.custom;
 
+import ch.lorvovia.raimucraftutilities.block.entity.HiddenCupBlockEntity;
+
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -14,7 +18,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 /**
  * Decorative block whose outline is one fixed box.
  */
-public class HiddenCupBlock extends Block {
+public class HiddenCupBlock extends Block implements EntityBlock {
 
     // Simple shape for the hidden cup: a single 5x15.5x5 box
     public static final VoxelShape SHAPE;
@@ -43,5 +47,10 @@ public class HiddenCupBlock extends Block {
     protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         // The same shape is returned for every state.
         return SHAPE;
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new HiddenCupBlockEntity(pos, state);
     }
 }

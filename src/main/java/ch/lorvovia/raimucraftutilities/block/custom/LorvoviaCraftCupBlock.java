@@ -1,10 +1,14 @@
 package ch.lorvovia.raimucraftutilities.block.custom;
 
+import ch.lorvovia.raimucraftutilities.block.entity.LorvoviaCraftCupBlockEntity;
+
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -15,7 +19,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Decorative cup whose outline covers X 4-12 and Z 2-14 pixels once the handles are added, and
  * rises to y=14.5.
  */
-public class LorvoviaCraftCupBlock extends Block {
+public class LorvoviaCraftCupBlock extends Block implements EntityBlock {
 
     // Cube-based shape of the cup: stepped base, stem, hollow body and two side handles
     public static final VoxelShape SHAPE;
@@ -87,4 +91,8 @@ public class LorvoviaCraftCupBlock extends Block {
         return SHAPE;
     }
 
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new LorvoviaCraftCupBlockEntity(pos, state);
+    }
 }
