@@ -1,5 +1,7 @@
 package ch.lorvovia.raimucraftutilities.datagen;
 
+import ch.lorvovia.raimucraftutilities.block.ModBlocks;
+
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
@@ -17,7 +19,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     @Override
     protected void registerStatesAndModels() {
-
+        blockWithItem(ModBlocks.RAIMUCRAFT_CUP);
+        blockWithItem(ModBlocks.HIDDEN_CUP);
+        blockWithItem(ModBlocks.EXPLORATION_CUP);
     }
 
     /**
@@ -29,11 +33,11 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     private void blockItem(DeferredBlock<Block> deferredBlock) {
         // UncheckedModelFile skips the existence check, so a wrong path only shows up in game.
-        // Example: path hidden_cup with appendix "_on" gives raimusroninslife:block/hidden_cup_on.
-        simpleBlockItem(deferredBlock.get(), new ModelFile.UncheckedModelFile("raimusroninslife:block/" + deferredBlock.getId().getPath()));
+        // Example: path hidden_cup with appendix "_on" gives raimucraftutilities:block/hidden_cup_on.
+        simpleBlockItem(deferredBlock.get(), new ModelFile.UncheckedModelFile("raimucraftutilities:block/" + deferredBlock.getId().getPath()));
     }
 
     private void blockItem(DeferredBlock<Block> deferredBlock, String appendix) {
-        simpleBlockItem(deferredBlock.get(), new ModelFile.UncheckedModelFile("raimusroninslife:block/" + deferredBlock.getId().getPath() + appendix));
+        simpleBlockItem(deferredBlock.get(), new ModelFile.UncheckedModelFile("raimucraftutilities:block/" + deferredBlock.getId().getPath() + appendix));
     }
 }
