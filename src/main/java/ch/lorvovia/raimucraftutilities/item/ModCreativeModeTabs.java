@@ -28,7 +28,7 @@ public class ModCreativeModeTabs {
 
     public static void register(IEventBus eventBus) {
         // Must be called with the mod event bus during setup; otherwise the tab is never
-        // registered and LORVOVIA_ITEMS_TAB.get() fails.
+        // registered and RAIMUCRAFT_ITEMS_TAB.get() fails.
         CREATIVE_MODE_TAB.register(eventBus);
     }
 }
