@@ -33,7 +33,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .pattern(" W ")
                 .define('W', Ingredient.of(Items.WHITE_DYE))
                 .define('L', Ingredient.of(Items.LIME_DYE))
-                .define('P', Items.PAPER.asItem())
+                .define('P', Items.PAPER)
                 .unlockedBy("has_lime_dye", has(Items.LIME_DYE))
                 .save(recipeOutput);
     }
